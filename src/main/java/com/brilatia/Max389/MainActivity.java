@@ -1,0 +1,4 @@
+package com.brilatia.Max389;
+
+public class MainActivity extends android.app.Activity {
+}
